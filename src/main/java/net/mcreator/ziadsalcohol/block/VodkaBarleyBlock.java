@@ -1,0 +1,13 @@
+package net.mcreator.ziadsalcohol.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Holds no state or overrides; all behaviour comes from Block.
+ */
+public class VodkaBarleyBlock extends Block {
+	public VodkaBarleyBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
