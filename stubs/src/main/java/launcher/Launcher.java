@@ -42,8 +42,6 @@ public class Launcher {
 	}
 
 	public static void load() throws Exception {
-		if (lang != null)
-			return;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		String modId = Toml.parse(toml.openStream()).getArray("mods").getTable(0).getString("modId");
